@@ -1,0 +1,10 @@
+// Replacement for Fabric API (served by no registry here): the command registration event.
+package net.fabricmc.fabric.api.command.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+
+public interface CommandRegistrationCallback {
+	Event<CommandRegistrationCallback> EVENT = new Event<>();
+
+	void register(Object dispatcher, boolean dedicated);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft (the host program, served by no registry here): item, and its settings.
+package net.minecraft;
+
+public class class_1792 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	public static class class_1793 {
+		public class_1761 group;
+		public int maxCount;
+		public class_1814 rarity;
+		public boolean fireproof;
+
+		public class_1793 method_7892(class_1761 group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (the host program, served by no registry here): tool item: the material and numbers a tool is given.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+	public final class_1832 material;
+	public final float attackDamage, attackSpeed;
+
+	public class_1831(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+		super(settings);
+		this.material = material;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

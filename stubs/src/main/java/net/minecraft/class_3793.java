@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (the host program, served by no registry here): structure processor that ignores structure blocks.
+package net.minecraft;
+
+public class class_3793 {
+	public static final class_3793 field_16718 = new class_3793();
+}
