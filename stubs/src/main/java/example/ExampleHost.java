@@ -24,6 +24,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_2975;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
@@ -54,11 +55,13 @@ public class ExampleHost {
 	/** Generates every feature that BiomeModifications holds on each chunk of a size x size square. */
 	public static class_3218 generate(class_5321<class_1937> dimension, int surface, int size, Random random) {
 		class_3218 world = new class_3218(dimension, surface);
+		List<class_2975<?, ?>> features = new ArrayList<>();
+		for (BiomeModifications.Addition added : BiomeModifications.FEATURES)
+			features.add(class_5458.field_25929.entries.get(added.key.method_29177()));
 		for (int chunkX = -size / 2; chunkX < size / 2; chunkX++)
 			for (int chunkZ = -size / 2; chunkZ < size / 2; chunkZ++)
-				for (BiomeModifications.Addition added : BiomeModifications.FEATURES)
-					class_5458.field_25929.entries.get(added.key.method_29177()).generate(world, null, random,
-							new class_2338(chunkX * 16, 0, chunkZ * 16));
+				for (class_2975<?, ?> feature : features)
+					feature.generate(world, null, random, new class_2338(chunkX * 16, 0, chunkZ * 16));
 		return world;
 	}
 
