@@ -41,7 +41,7 @@ public class BlueMagicSwordTool {
 	 * The attack speed offset is -2.4, the same as the steel sword, so only the damage value sets
 	 * them apart. fireproof() keeps the dropped item from burning.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(BLUEMAGICSWORD_TOOL_MATERIAL, (int) 0, -2.4f,
+	public static final class_1792 INSTANCE = new class_1829(BLUEMAGICSWORD_TOOL_MATERIAL, 0, -2.4f,
 			new FabricItemSettings().group(class_1761.field_7916).fireproof()) {
 	};
 }

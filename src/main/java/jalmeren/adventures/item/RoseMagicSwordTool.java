@@ -40,7 +40,7 @@ public class RoseMagicSwordTool {
 	 * An attack speed offset of -0.8 makes this sword swing much faster than the -2.4 of the other
 	 * swords.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(ROSEMAGICSWORD_TOOL_MATERIAL, (int) 0, -0.8f,
+	public static final class_1792 INSTANCE = new class_1829(ROSEMAGICSWORD_TOOL_MATERIAL, 0, -0.8f,
 			new FabricItemSettings().group(class_1761.field_7916).fireproof()) {
 	};
 }

@@ -43,7 +43,7 @@ public class SteelAxeTool {
 	/**
 	 * The axe's attack damage comes from the material's 8 plus the 0 passed here.
 	 */
-	public static final class_1792 INSTANCE = new class_1743(STEELAXE_TOOL_MATERIAL, (float) 0, -3f,
+	public static final class_1792 INSTANCE = new class_1743(STEELAXE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

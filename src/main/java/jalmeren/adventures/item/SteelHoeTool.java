@@ -41,7 +41,7 @@ public class SteelHoeTool {
 	/**
 	 * The hoe has the fastest swing of the steel tools, with an attack speed offset of -0.5.
 	 */
-	public static final class_1792 INSTANCE = new class_1794(STEELHOE_TOOL_MATERIAL, (int) 0, -0.5f,
+	public static final class_1792 INSTANCE = new class_1794(STEELHOE_TOOL_MATERIAL, 0, -0.5f,
 			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

@@ -42,7 +42,7 @@ public class SteelPickaxeTool {
 	/**
 	 * The pickaxe uses a -2.8 attack speed offset and sits in the tools tab.
 	 */
-	public static final class_1792 INSTANCE = new class_1810(STEELPICKAXE_TOOL_MATERIAL, (int) 0, -2.8f,
+	public static final class_1792 INSTANCE = new class_1810(STEELPICKAXE_TOOL_MATERIAL, 0, -2.8f,
 			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

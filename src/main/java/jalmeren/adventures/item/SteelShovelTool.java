@@ -42,7 +42,7 @@ public class SteelShovelTool {
 	/**
 	 * The shovel takes a float damage bonus of 0, unlike the int bonus the sword uses.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(STEELSHOVEL_TOOL_MATERIAL, (float) 0, -3f,
+	public static final class_1792 INSTANCE = new class_1821(STEELSHOVEL_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

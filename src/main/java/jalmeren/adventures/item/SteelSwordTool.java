@@ -43,7 +43,7 @@ public class SteelSwordTool {
 	/**
 	 * Unlike the other steel tools, the sword goes into the combat tab instead of the tools tab.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(STEELSWORD_TOOL_MATERIAL, (int) 0, -2.4f,
+	public static final class_1792 INSTANCE = new class_1829(STEELSWORD_TOOL_MATERIAL, 0, -2.4f,
 			new FabricItemSettings().group(class_1761.field_7916)) {
 	};
 }
