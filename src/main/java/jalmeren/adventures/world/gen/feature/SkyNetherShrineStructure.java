@@ -42,15 +42,11 @@ public class SkyNetherShrineStructure
             int chunkX = (pos.method_10263() >> 4) << 4;
             int chunkZ = (pos.method_10260() >> 4) << 4;
 
-            class_5321<class_1937> dimensionType = world.method_27983();
+            class_5321<class_1937> dimensionKey = world.method_27983();
 
-            boolean dimensionCriteria = false;
             // Only one dimension key passes; in any other world the feature places nothing and
             // reports false.
-            if (dimensionType == class_1937.field_25179) {
-                dimensionCriteria = true;
-            }
-            if (!dimensionCriteria)
+            if (dimensionKey != class_1937.field_25179)
                 return false;
 
             int rarity = 150;
@@ -71,11 +67,7 @@ public class SkyNetherShrineStructure
                     // The height map value is raised by 16 to 65 blocks, and by 25 more below, so
                     // the template's origin sits 41 to 90 blocks above it.
                     y += random.nextInt(50)+16;
-                    class_2338 spawnTo = new class_2338(x + 0, y + 25, z + 0);
-                    
-                    int xo = spawnTo.method_10263();
-                    int yo = spawnTo.method_10264();
-                    int zo = spawnTo.method_10260();
+                    class_2338 spawnTo = new class_2338(x, y + 25, z);
                     
                     class_3499 structure = world.method_14183().method_15091(new class_2960("pamps_shrines", "skynethershrine"));
                     // If the template cannot be found, the feature reports false and places

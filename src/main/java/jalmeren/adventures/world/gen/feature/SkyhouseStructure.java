@@ -40,13 +40,9 @@ public class SkyhouseStructure
             int chunkX = (pos.method_10263() >> 4) << 4;
             int chunkZ = (pos.method_10260() >> 4) << 4;
 
-            class_5321<class_1937> dimensionType = world.method_27983();
+            class_5321<class_1937> dimensionKey = world.method_27983();
 
-            boolean dimensionCriteria = false;
-            if (dimensionType == class_1937.field_25179) {
-                dimensionCriteria = true;
-            }
-            if (!dimensionCriteria)
+            if (dimensionKey != class_1937.field_25179)
                 return false;
 
             // Passes on 100 rolls in a million, so this feature is rarer than the ones set to 150.
@@ -64,11 +60,7 @@ public class SkyhouseStructure
                     y += random.nextInt(50)+16;
                     // With the 16 to 65 added above, the origin ends 36 to 85 blocks above the
                     // height map value.
-                    class_2338 spawnTo = new class_2338(x + 0, y + 20, z + 0);
-                    
-                    int xo = spawnTo.method_10263();
-                    int yo = spawnTo.method_10264();
-                    int zo = spawnTo.method_10260();
+                    class_2338 spawnTo = new class_2338(x, y + 20, z);
                     
                     class_3499 structure = world.method_14183().method_15091(new class_2960("pamps_shrines", "skyhouse"));
                     // A missing template makes the call report false with nothing placed.

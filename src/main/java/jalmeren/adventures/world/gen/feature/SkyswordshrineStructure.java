@@ -41,15 +41,10 @@ public class SkyswordshrineStructure
             int chunkX = (pos.method_10263() >> 4) << 4;
             int chunkZ = (pos.method_10260() >> 4) << 4;
 
-            class_5321<class_1937> dimensionType = world.method_27983();
+            class_5321<class_1937> dimensionKey = world.method_27983();
 
-            boolean dimensionCriteria = false;
             // Only this one dimension key lets the feature place anything.
-            if (dimensionType == class_1937.field_25179)
-            {
-                dimensionCriteria = true;
-            }
-            if (!dimensionCriteria)
+            if (dimensionKey != class_1937.field_25179)
             {
                 return false;
             }
@@ -70,11 +65,7 @@ public class SkyswordshrineStructure
                     y += random.nextInt(50)+16;
                     // Together with the 16 to 65 added above, the origin is 31 to 80 blocks above
                     // the height map value.
-                    class_2338 spawnTo = new class_2338(x + 0, y + 15, z + 0);
-                    
-                    int xo = spawnTo.method_10263();
-                    int yo = spawnTo.method_10264();
-                    int zo = spawnTo.method_10260();
+                    class_2338 spawnTo = new class_2338(x, y + 15, z);
                     
                     class_3499 structure = world.method_14183().method_15091(new class_2960("pamps_shrines", "skyswordshrine"));
                     if (structure == null) return false;
